@@ -45,7 +45,7 @@ class ShopScreensTest : ServerTest() {
     fun categoryRowsOpenSubcategoriesOrProducts() {
         val activity = launchApp()
         clickRow(shownCategoryList(activity), "Clothes")
-        waitUntil { texts(shownCategoryList(activity)) == listOf("Clothes", "Shirts", "2 items", "Trousers", "1 items") }
+        waitUntil { texts(shownCategoryList(activity)) == listOf("Clothes", "Shirts", "2 items", "Trousers", "1 item") }
         shownCategoryList(activity).findViewById<View>(R.id.main_category_text_view).performClick()
         assertEquals("c1", nextCategory())
         clickRow(shownCategoryList(activity), "Shirts")

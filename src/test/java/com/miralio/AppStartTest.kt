@@ -20,6 +20,6 @@ class AppStartTest : ServerTest() {
         val sample = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(sample is GarrilorSampleFragment)
         assertTrue(menu.findItem(R.id.action_search) != null && menu.findItem(R.id.action_shopping_cart) != null)
-        assertEquals(listOf("All categories", "Clothes", "3 items", "Books", "1 items"), texts(activity.findViewById(R.id.child_container)))
+        assertEquals(listOf("All categories", "Clothes", "3 items", "Books", "1 item"), texts(activity.findViewById(R.id.child_container)))
     }
 }

@@ -25,7 +25,7 @@ class VerticalCategoryListViewHolder(itemView: View, private val fragment: Categ
     fun bind(category: CategoryModel) {
         this.category = category
         nameTextView?.text = category.name
-        itemCountTextView?.text = itemView.context.getString(R.string.category_item_count, category.itemCount)
+        itemCountTextView?.text = itemView.resources.getQuantityString(R.plurals.category_item_count, category.itemCount, category.itemCount)
     }
 
     fun onRootViewClicked() {

@@ -22,8 +22,7 @@ class ApplyzeUserHelper {
     fun getDefaultAddress(listener: ApplyzeUserCallBackListener<DefaultAddressList>) {
         ApiClient.call("GET", "/user/default-addresses", token, null, { text ->
             JSONObject(text).let {
-                DefaultAddressList(it.optJSONObject("billingAddress")?.let { a -> UserBillingAddressModel(a.getString("id"), a.getString("title"), a.getString("address")) },
-                    it.optJSONObject("shippingAddress")?.let { a -> UserShippingAddressModel(a.getString("id"), a.getString("title"), a.getString("address")) })
+                DefaultAddressList(it.optJSONObject("billingAddress")?.let(::billing), it.optJSONObject("shippingAddress")?.let(::shipping))
             }
         }, listener)
     }
@@ -34,15 +33,11 @@ class ApplyzeUserHelper {
     }
 
     fun getBillingAddresses(listener: ApplyzeUserCallBackListener<List<UserBillingAddressModel>>) {
-        ApiClient.call("GET", "/user/addresses/billing", token, null, { text ->
-            ApiClient.list(text) { UserBillingAddressModel(it.getString("id"), it.getString("title"), it.getString("address")) }
-        }, listener)
+        ApiClient.call("GET", "/user/addresses/billing", token, null, { ApiClient.list(it, ::billing) }, listener)
     }
 
     fun getShippingAddresses(listener: ApplyzeUserCallBackListener<List<UserShippingAddressModel>>) {
-        ApiClient.call("GET", "/user/addresses/shipping", token, null, { text ->
-            ApiClient.list(text) { UserShippingAddressModel(it.getString("id"), it.getString("title"), it.getString("address")) }
-        }, listener)
+        ApiClient.call("GET", "/user/addresses/shipping", token, null, { ApiClient.list(it, ::shipping) }, listener)
     }
 
     /** Adds the address of that type ("billing" or "shipping"), or updates it when it has an id. */
@@ -50,4 +45,8 @@ class ApplyzeUserHelper {
         val body = JSONObject().put("id", address.id).put("title", address.title).put("address", address.address)
         ApiClient.call("POST", "/user/addresses/$addressType", token, body, {}, listener)
     }
+
+    private fun billing(address: JSONObject) = UserBillingAddressModel(address.getString("id"), address.getString("title"), address.getString("address"))
+
+    private fun shipping(address: JSONObject) = UserShippingAddressModel(address.getString("id"), address.getString("title"), address.getString("address"))
 }
