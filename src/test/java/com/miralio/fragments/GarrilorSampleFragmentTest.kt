@@ -109,8 +109,8 @@ class GarrilorSampleFragmentTest : ServerTest() {
         call(object : GarrilorCallBackListener<T> {
             override fun onGarrilorCallStarted() {}
 
-            override fun onGarrilorCalledSuccessfully(result_: T) {
-                result = result_ to null
+            override fun onGarrilorCalledSuccessfully(value: T) {
+                result = value to null
             }
 
             override fun onGarrilorCalledError(error: String?) {
