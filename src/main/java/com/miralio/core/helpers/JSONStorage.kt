@@ -11,8 +11,8 @@ object JSONStorage {
 
     fun getNavigationModel(): NavigationModel? {
         val items = configuration.optJSONArray("navigationItems") ?: return null
-        return NavigationModel((0 until items.length()).map {
-            NavigationItem(items.getJSONObject(it).optString("screenType"), items.getJSONObject(it).optString("accountScreenID"))
+        return NavigationModel((0 until items.length()).map(items::getJSONObject).map {
+            NavigationItem(it.optString("screenType"), it.optString("accountScreenID"))
         })
     }
 }
