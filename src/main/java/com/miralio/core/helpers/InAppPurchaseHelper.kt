@@ -2,11 +2,10 @@ package com.miralio.core.helpers
 
 /** In-app purchase settings of the app's configuration. */
 object InAppPurchaseHelper {
-    fun checkIsInAppPurchaseValid(): Boolean {
-        val inAppPurchase = JSONStorage.configuration.optJSONObject("inAppPurchase") ?: return false
-        return inAppPurchase.optBoolean("enabled") && !getInAppPurchaseLicenseKey().isNullOrEmpty()
-    }
+    private val inAppPurchase get() = JSONStorage.configuration.optJSONObject("inAppPurchase")
 
-    fun getInAppPurchaseLicenseKey(): String? =
-        JSONStorage.configuration.optJSONObject("inAppPurchase")?.optString("licenseKey")
+    fun checkIsInAppPurchaseValid(): Boolean =
+        inAppPurchase?.optBoolean("enabled") == true && !getInAppPurchaseLicenseKey().isNullOrEmpty()
+
+    fun getInAppPurchaseLicenseKey(): String? = inAppPurchase?.optString("licenseKey")
 }
