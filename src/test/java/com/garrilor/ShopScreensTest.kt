@@ -14,6 +14,7 @@ import com.miralio.core.activities.base.AveActivity
 import com.miralio.texts
 import com.miralio.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,11 @@ class ShopScreensTest : ServerTest() {
         assertEquals("c1", nextCategory())
         clickRow(shownCategoryList(activity), "Shirts")
         assertEquals("c2", nextCategory())
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { texts(shownCategoryList(activity)) == listOf("All categories", "Clothes", "3 items", "Books", "1 item") }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     private fun search(category: String?): ProductSearchActivity {
