@@ -113,12 +113,12 @@ class GarrilorSampleFragment : Fragment(), GarrilorListener, MenuProvider {
             JSONStorage.getNavigationModel()?.let {
                 val navigationItems = it.navigationItems
                 if (navigationItems != null) {
-                    // The loop does not stop at a match, so every matching item launches the
-                    // screen and the last one's id stays cached.
+                    // The first matching item launches the screen, and its id stays cached.
                     for (item in navigationItems) {
                         if (item.screenType.equals("aveECommerceProView", ignoreCase = true)){
                             Constants.E_COMMERCE_SCREEN_ID = item.accountScreenID
                             ActivityHandler.startActivity(context, Constants.E_COMMERCE_SCREEN_ID, "aveECommerceView", "", "", ArrayList())
+                            break
                         }
                     }
                 }

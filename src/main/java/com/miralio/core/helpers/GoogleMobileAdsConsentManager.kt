@@ -29,6 +29,9 @@ class GoogleMobileAdsConsentManager private constructor(context: Context) {
      */
     private var showingForm = false
 
+    /** Listeners of calls made while a form was loading or showing; told when that form closes. */
+    private val waitingListeners = mutableListOf<OnConsentGatheringCompleteListener>()
+
     /** Interface definition for a callback to be invoked when consent gathering is complete. */
     fun interface OnConsentGatheringCompleteListener {
         fun consentGatheringComplete(error: FormError?)
@@ -44,15 +47,20 @@ class GoogleMobileAdsConsentManager private constructor(context: Context) {
                 activity,
                 params,
                 {
-                    // A repeated update while a form is showing returns without invoking the
-                    // listener, so that caller gets no completion callback.
-                    if (showingForm) return@requestConsentInfoUpdate
+                    // A repeated update while a form is showing waits for that form to close.
+                    if (showingForm) {
+                        waitingListeners.add(onConsentGatheringCompleteListener)
+                        return@requestConsentInfoUpdate
+                    }
                     showingForm = true
                     // Shows the form only when consent is required; otherwise it completes at
-                    // once, and the listener then receives a null error.
+                    // once, and the listeners then receive a null error.
                     UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { e ->
                         showingForm = false
                         onConsentGatheringCompleteListener.consentGatheringComplete(e)
+                        val waiting = waitingListeners.toList()
+                        waitingListeners.clear()
+                        waiting.forEach { it.consentGatheringComplete(e) }
                     }
                 },
                 // Consent gathering failed.
