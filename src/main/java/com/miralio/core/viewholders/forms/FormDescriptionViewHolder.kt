@@ -19,7 +19,7 @@ class FormDescriptionViewHolder(itemView: View?, val descriptionString: String?)
     private var textView: ExpandableTextView? = null
 
     init {
-        textView = itemView?.findViewById<View>(R.id.expand_text_view) as ExpandableTextView?
+        textView = itemView?.findViewById(R.id.expand_text_view)
     }
 
     override fun isValid(): Boolean {
