@@ -107,7 +107,7 @@ class GarrilorSampleFragment : Fragment(), GarrilorListener, MenuProvider {
     override fun onStartShoppingClicked() {
         // A cached screen id is used directly; otherwise the navigation model is searched and the
         // match is cached for next time.
-        if (Constants.E_COMMERCE_SCREEN_ID != null && !Constants.E_COMMERCE_SCREEN_ID.equals("", ignoreCase = true)){
+        if (!Constants.E_COMMERCE_SCREEN_ID.isNullOrEmpty()){
             ActivityHandler.startActivity(context, Constants.E_COMMERCE_SCREEN_ID, "aveECommerceView", "", "", ArrayList())
         } else {
             JSONStorage.getNavigationModel()?.let {
