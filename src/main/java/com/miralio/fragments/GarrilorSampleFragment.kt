@@ -233,14 +233,12 @@ class GarrilorSampleFragment : Fragment(), GarrilorListener, MenuProvider {
 }
 
 /**
- * Adapts a user-module callback to the Garrilor listener; the star-projected listener is cast
- * back to the type the call site supplied.
+ * Adapts a user-module callback to the Garrilor listener.
  */
-private class GetDefaultAddressesCallback internal constructor(private val listener: GarrilorCallBackListener<*>) :
+private class GetDefaultAddressesCallback internal constructor(private val listener: GarrilorCallBackListener<DefaultAddressList?>) :
     ApplyzeUserCallBackListener<DefaultAddressList> {
     override fun onGarrilorCalledSuccessfully(defaultAddressList: DefaultAddressList) {
-        (listener as GarrilorCallBackListener<DefaultAddressList?>)
-                .onGarrilorCalledSuccessfully(defaultAddressList)
+        listener.onGarrilorCalledSuccessfully(defaultAddressList)
     }
 
     override fun onGarrilorCalledError(error: String?) {
@@ -253,14 +251,12 @@ private class GetDefaultAddressesCallback internal constructor(private val liste
 }
 
 /**
- * Same adapter for billing addresses; the unchecked cast holds because the fragment always passes
- * a listener of this list type.
+ * Same adapter for billing addresses.
  */
-private class GetBillingAddressesCallback internal constructor(private val listener: GarrilorCallBackListener<*>) :
+private class GetBillingAddressesCallback internal constructor(private val listener: GarrilorCallBackListener<List<UserBillingAddressModel>>) :
     ApplyzeUserCallBackListener<List<UserBillingAddressModel>> {
     override fun onGarrilorCalledSuccessfully(userBillingAddressModelList: List<UserBillingAddressModel>) {
-        (listener as GarrilorCallBackListener<List<UserBillingAddressModel?>?>)
-                .onGarrilorCalledSuccessfully(userBillingAddressModelList)
+        listener.onGarrilorCalledSuccessfully(userBillingAddressModelList)
     }
 
     override fun onGarrilorCalledError(error: String?) {
@@ -273,14 +269,12 @@ private class GetBillingAddressesCallback internal constructor(private val liste
 }
 
 /**
- * Same adapter for shipping addresses, with the same unchecked cast relying on the fragment's
- * listener type.
+ * Same adapter for shipping addresses.
  */
-private class GetShippingAddressesCallback internal constructor(private val listener: GarrilorCallBackListener<*>) :
+private class GetShippingAddressesCallback internal constructor(private val listener: GarrilorCallBackListener<List<UserShippingAddressModel>>) :
     ApplyzeUserCallBackListener<List<UserShippingAddressModel>> {
     override fun onGarrilorCalledSuccessfully(userShippingAddressModelList: List<UserShippingAddressModel>) {
-        (listener as GarrilorCallBackListener<List<UserShippingAddressModel?>?>)
-                .onGarrilorCalledSuccessfully(userShippingAddressModelList)
+        listener.onGarrilorCalledSuccessfully(userShippingAddressModelList)
     }
 
     override fun onGarrilorCalledError(error: String?) {
